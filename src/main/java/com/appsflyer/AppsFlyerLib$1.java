@@ -40,8 +40,7 @@ final class AppsFlyerLib$1 implements t.c {
 	// Stores the attribution data as JSON under the "deeplinkAttribution" key while the context is alive.
 	private void sendDeepLinkAttribution(Map<String, String> map) {
 		if (contextRef.get() != null) {
-			String s = new JSONObject(map).toString();
-			AppsFlyerLib.access$2300((Context) contextRef.get(), "deeplinkAttribution", s);
+			AppsFlyerLib.access$2300((Context) contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
 		}
 	}
 }
