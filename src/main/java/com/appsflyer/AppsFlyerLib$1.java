@@ -23,7 +23,7 @@ final class AppsFlyerLib$1 implements t.c {
 		// Incoming entries overwrite same-named keys already in dataMap, so the stored JSON holds
 		// the newest values.
 		for (String s : map.keySet()) dataMap.put(s, map.get(s));
-		sendDeepLinkAttribution(dataMap);
+		storeDeepLinkAttribution(dataMap);
 		AppsFlyerLib.access$5100(dataMap);
 	}
 
@@ -32,13 +32,13 @@ final class AppsFlyerLib$1 implements t.c {
 		// With no listener registered, a failure stores nothing; otherwise the data gathered so
 		// far is stored before the failure is reported.
 		if (AppsFlyerLib.ॱˊ != null) {
-			sendDeepLinkAttribution(dataMap);
+			storeDeepLinkAttribution(dataMap);
 			AppsFlyerLib.ॱˊ.onAttributionFailure(s);
 		}
 	}
 
 	// Stores the attribution data as JSON under the "deeplinkAttribution" key while the context is alive.
-	private void sendDeepLinkAttribution(Map<String, String> map) {
+	private void storeDeepLinkAttribution(Map<String, String> map) {
 		if (contextRef.get() != null) {
 			AppsFlyerLib.access$2300((Context) contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
 		}
