@@ -8,7 +8,7 @@ public class AppsFlyerLib {
 	}
 	static AttributionListener ॱˊ;
 	static void access$2300(Context context, String key, String value) {
-		context.getSharedPreferences("appsflyer", 0).edit().putString(key, value).apply();
+		context.getSharedPreferences("appsflyer", Context.MODE_PRIVATE).edit().putString(key, value).apply();
 	}
 	static void access$5100(Map<String, String> map) {
 		if (ॱˊ != null) ॱˊ.onAttribution(map);

@@ -10,6 +10,6 @@ public class DeepLinkTest {
 	public void storesMergedData() {
 		var c = RuntimeEnvironment.getApplication();
 		new AppsFlyerLib$1(new AppsFlyerLib(), new HashMap<>(Map.of("k", "old")), new WeakReference<>(c)).ˊ(Map.of("k", "new"));
-		Assert.assertEquals("{\"k\":\"new\"}", c.getSharedPreferences("appsflyer", 0).getString("deeplinkAttribution", null));
+		Assert.assertEquals("{\"k\":\"new\"}", c.getSharedPreferences("appsflyer", android.content.Context.MODE_PRIVATE).getString("deeplinkAttribution", null));
 	}
 }
